@@ -22,7 +22,7 @@ public class MessageSetTest {
     assertEquals(m, MessageSet.newBuilder().mergeFrom(b, r).build());
     MessageSet u = MessageSet.newBuilder().mergeFrom(b).build();
     assertFalse(u.hasExtension(e));
-    assertArrayEquals(b, u.toByteArray());
+    assertArrayEquals(b, u.toBuilder().build().toByteArray());
     assertEquals("y", m.toBuilder().setExtension(e, StringValue.of("y")).build().getExtension(e).getValue());
   }
 }
